@@ -1,0 +1,6 @@
+// Stand-in for the alarm manager module's bootstrap.
+package bencoding.alarmmanager;
+
+public final class AlarmmanagerBootstrap
+{
+}
