@@ -1,4 +1,4 @@
-// Stand-in for the audio recorder module: its app hook only.
+// Stand-in for the audio recorder module.
 package titutorial.audiorecorder;
 
 import org.appcelerator.titanium.TiApplication;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's module base: its custom module registry.
+// Titanium SDK stand-in: the module base, with its custom module registry.
 package org.appcelerator.kroll;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's module metadata.
+// Titanium SDK stand-in: module metadata.
 package org.appcelerator.kroll;
 
 public final class KrollModuleInfo

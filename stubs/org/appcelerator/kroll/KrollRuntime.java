@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's script runtime holder.
+// Titanium SDK stand-in: script runtime holder.
 package org.appcelerator.kroll;
 
 import android.content.Context;

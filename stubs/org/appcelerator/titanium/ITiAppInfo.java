@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's app metadata interface.
+// Titanium SDK stand-in: app metadata interface.
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo

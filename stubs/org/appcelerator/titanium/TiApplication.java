@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's application base class.
+// Titanium SDK stand-in: application base class.
 package org.appcelerator.titanium;
 
 import android.app.Application;
@@ -6,13 +6,11 @@ import android.app.Application;
 public abstract class TiApplication extends Application
 {
   protected ITiAppInfo appInfo;
-  private ITiAppInfo postedAppInfo;
 
   public ITiAppInfo getAppInfo() {
-    return postedAppInfo;
+    return appInfo;
   }
   public void postAppInfo() {
-    postedAppInfo = appInfo;
   }
   public void postOnCreate() {
   }

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset helper.
+// Titanium SDK stand-in: asset helper.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's V8 runtime: it keeps its modules and runs no script.
+// Titanium SDK stand-in: the V8 runtime, which keeps its modules and runs no script.
 package org.appcelerator.kroll.runtime.v8;
 
 import java.util.HashMap;
