@@ -56,7 +56,6 @@ public final class WeMadeOurselvesOver2097AppInfo implements ITiAppInfo
     return false;
   }
   public String getBuildType() {
-	String buildType="";
-	return buildType;
+    return "";
   }
 }
