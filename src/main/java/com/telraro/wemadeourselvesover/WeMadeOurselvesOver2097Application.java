@@ -44,7 +44,7 @@ public final class WeMadeOurselvesOver2097Application extends TiApplication
     // The module metadata and the recorder's app hook run after postOnCreate(), once the runtime
     // is initialised.
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("alarmmanager", "bencoding.alarmmanager", "40b8ff43-40b3-4491-b718-968b88ee0fbb", "0.123", "This module provides Titanium access to Androids Alarm Manager functionality", "Alex Sample", "See include license file", "Copyright (c) 2013 by Alex Sample"));
-		AudiorecorderModule.onAppCreate(this);
+    AudiorecorderModule.onAppCreate(this);
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("audiorecorder", "titutorial.audiorecorder", "d69ff376-8e98-4f9f-876c-f807e5f50933", "0.3", "AudioRecorder", "Sam Example", "Specify your license", "Copyright (c) 2013 by Your Company"));
 
   }
